@@ -1,0 +1,10 @@
+package jalleNia.services.client.updateObject;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import jalleNia.data.FormData;
+
+public interface UpdateObjectServiceAsync {
+  void updateData(FormData data, AsyncCallback asyncCallback);
+
+}

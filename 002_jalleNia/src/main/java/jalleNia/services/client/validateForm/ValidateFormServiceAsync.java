@@ -1,0 +1,11 @@
+package jalleNia.services.client.validateForm;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import jalleNia.data.FormData;
+
+public interface ValidateFormServiceAsync {
+  
+  void validateData(FormData s, AsyncCallback asyncCallback);
+
+}
