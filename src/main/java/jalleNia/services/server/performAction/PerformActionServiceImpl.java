@@ -17,4 +17,9 @@ public class PerformActionServiceImpl extends RemoteServiceServlet implements Pe
 		return ActionRepository.getInstance().getItem4Id(anActionId).performAction(aParams);
 	}
 
+	public void performAction(String anActionId)
+	{
+		ActionRepository.getInstance().getItem4Id(anActionId).performAction(new HashMap<String, String>());
+	}
+
 }

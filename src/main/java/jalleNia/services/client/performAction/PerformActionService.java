@@ -11,4 +11,6 @@ public interface PerformActionService extends RemoteService
 	 * Runs the action registered under anActionId with the given parameters.
 	 */
 	HashMap<String, String> performAction(String anActionId, HashMap<String, String> aParams);
+
+	void performAction(String anActionId);
 }
