@@ -1,0 +1,55 @@
+package jalleNia.server;
+
+import jalleNia.data.FormRepositoryItem;
+import jalleNia.data.FormsRepository;
+import jalleNia.metadataAnnotation.Form;
+import jalleNia.metadataAnnotation.MetadataHelper;
+import jalleNia.metadataAnnotation.Register;
+import jalleNia.metadataAnnotation.Widget;
+
+import java.util.Collections;
+import java.util.HashSet;
+
+/**
+ * A data class of the tests' own, bound to the form addressPanel through getters of other
+ * prefixes than User's.
+ */
+public class Address{
+
+	private String city;
+	private String zip;
+
+	@Form(name="addressPanel",widget=@Widget(name="CITY"))
+	public String getCity(){
+		return city;
+	}
+
+	public void setCity(String aValue){
+		city=aValue;
+	}
+
+	@Form(name="addressPanel",widget=@Widget(name="ZIP"))
+	public String _zip(){
+		return zip;
+	}
+
+	public void setzip(String aValue){
+		zip=aValue;
+	}
+
+	/**
+	 * Registers addressPanel the way DemoStart registers the User forms, with a new Address.
+	 */
+	public static Address register(){
+		Register theRegister=new Register();
+		theRegister.registerObject(Address.class);
+		MetadataHelper theHelper=new MetadataHelper();
+		theHelper.buildFormsMetadata(theRegister);
+		Address theAddress=new Address();
+		FormRepositoryItem theItem=new FormRepositoryItem();
+		theItem.setMetadata(theHelper.getFormMetadata("addressPanel"));
+		theItem.setDataObjects(new HashSet<Object>(Collections.singleton(theAddress)));
+		FormsRepository.getInstance().registerForm("addressPanel",theItem);
+		return theAddress;
+	}
+}
