@@ -5,8 +5,10 @@ import jalleNia.metadata.IMetadataHelper;
 import jalleNia.metadata.IRegister;
 import jalleNia.metadata.ValidationMetadata;
 import jalleNia.metadata.WidgetMetadata;
+import jalleNia.validation.CustomMethodValidation;
 import jalleNia.validation.MaxLengthValidation;
 import jalleNia.validation.MinLengthValidation;
+import jalleNia.validation.PatternValidation;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -15,6 +17,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 /**
  * Builds a FormMetadata for every form name that the Form annotations of the registered classes
@@ -29,6 +32,8 @@ public class MetadataHelper implements IMetadataHelper{
 	static{
 		VALIDATIONS.put(MinLength.class,MinLengthValidation.class);
 		VALIDATIONS.put(MaxLength.class,MaxLengthValidation.class);
+		VALIDATIONS.put(Pattern.class,PatternValidation.class);
+		VALIDATIONS.put(CustomValidation.class,CustomMethodValidation.class);
 	}
 
 	private Map<String,FormMetadata> formsMetadata=new HashMap<String,FormMetadata>();
@@ -74,7 +79,8 @@ public class MetadataHelper implements IMetadataHelper{
 	}
 
 	/**
-	 * The annotation's members become the keys and values of the validation's parameters.
+	 * The annotation's members become the keys and values of the validation's parameters; an
+	 * array of classes becomes their comma-separated names.
 	 */
 	private ValidationMetadata buildValidation(Annotation anAnnotation){
 		Method[] theMembers=anAnnotation.annotationType().getDeclaredMethods();
@@ -83,7 +89,15 @@ public class MetadataHelper implements IMetadataHelper{
 		try{
 			for(int i=0;i<theMembers.length;i++){
 				theKeys[i]=theMembers[i].getName();
-				theValues[i]=String.valueOf(theMembers[i].invoke(anAnnotation));
+				Object theValue=theMembers[i].invoke(anAnnotation);
+				if(theValue instanceof Class[]){
+					StringJoiner theNames=new StringJoiner(",");
+					for(Class theClass:(Class[]) theValue){
+						theNames.add(theClass.getName());
+					}
+					theValue=theNames;
+				}
+				theValues[i]=String.valueOf(theValue);
 			}
 		}catch(ReflectiveOperationException e){
 			throw new IllegalStateException(e);

@@ -2,8 +2,11 @@ package jalleNia.server;
 
 import jalleNia.data.FormRepositoryItem;
 import jalleNia.data.FormsRepository;
+import jalleNia.metadataAnnotation.CustomValidation;
 import jalleNia.metadataAnnotation.Form;
+import jalleNia.metadataAnnotation.MaxLength;
 import jalleNia.metadataAnnotation.MetadataHelper;
+import jalleNia.metadataAnnotation.Pattern;
 import jalleNia.metadataAnnotation.Register;
 import jalleNia.metadataAnnotation.Widget;
 
@@ -20,6 +23,8 @@ public class Address{
 	private String zip;
 
 	@Form(name="addressPanel",widget=@Widget(name="CITY"))
+	@MaxLength(6)
+	@CustomValidation(className="jalleNia.server.Address",methodName="isCapitalized",arguments={String.class})
 	public String getCity(){
 		return city;
 	}
@@ -29,12 +34,17 @@ public class Address{
 	}
 
 	@Form(name="addressPanel",widget=@Widget(name="ZIP"))
+	@Pattern(regex="[0-9]{4}")
 	public String _zip(){
 		return zip;
 	}
 
 	public void setzip(String aValue){
 		zip=aValue;
+	}
+
+	public static boolean isCapitalized(String aValue){
+		return !aValue.isEmpty()&&Character.isUpperCase(aValue.charAt(0));
 	}
 
 	/**
