@@ -24,7 +24,7 @@ public class UpdateFormServiceUsageExample extends VerticalPanel{
 
     AsyncCallback cb = new AsyncCallback() {
       public void onSuccess(Object result) {
-        lblServerReply.setText((String) result);
+        lblServerReply.setText(String.valueOf(result));
       }
 
       public void onFailure(Throwable caught) {
@@ -34,6 +34,7 @@ public class UpdateFormServiceUsageExample extends VerticalPanel{
 
     btnSend.addClickListener(new ClickListener(){
       public void onClick(Widget w) {
+        getService().getFormAndMetaData(txtUserInput.getText(), cb);
       }
     });
   }
@@ -50,7 +51,7 @@ public class UpdateFormServiceUsageExample extends VerticalPanel{
 
       // Specify the URL at which our service implementation is running.
       ServiceDefTarget endpoint = (ServiceDefTarget) theService;
-      String moduleRelativeURL = GWT.getModuleBaseURL() + "__URL_PATTERN__";
+      String moduleRelativeURL = GWT.getModuleBaseURL() + "updateForm";
       endpoint.setServiceEntryPoint(moduleRelativeURL);
 
       return theService;

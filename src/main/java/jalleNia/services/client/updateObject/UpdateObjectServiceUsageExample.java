@@ -10,6 +10,8 @@ import com.google.gwt.user.client.ui.TextBox;
 import com.google.gwt.user.client.ui.VerticalPanel;
 import com.google.gwt.user.client.ui.Widget;
 
+import jalleNia.data.FormData;
+
 public class UpdateObjectServiceUsageExample extends VerticalPanel{
 
   private Label lblServerReply= new Label();
@@ -24,7 +26,7 @@ public class UpdateObjectServiceUsageExample extends VerticalPanel{
 
     AsyncCallback cb = new AsyncCallback() {
       public void onSuccess(Object result) {
-        lblServerReply.setText((String) result);
+        lblServerReply.setText(String.valueOf(result));
       }
 
       public void onFailure(Throwable caught) {
@@ -34,6 +36,9 @@ public class UpdateObjectServiceUsageExample extends VerticalPanel{
 
     btnSend.addClickListener(new ClickListener(){
       public void onClick(Widget w) {
+        FormData theData = new FormData();
+        theData.setFormId(txtUserInput.getText());
+        getService().updateData(theData, cb);
       }
     });
   }
@@ -50,7 +55,7 @@ public class UpdateObjectServiceUsageExample extends VerticalPanel{
 
       // Specify the URL at which our service implementation is running.
       ServiceDefTarget endpoint = (ServiceDefTarget) theService;
-      String moduleRelativeURL = GWT.getModuleBaseURL() + "__URL_PATTERN__";
+      String moduleRelativeURL = GWT.getModuleBaseURL() + "updateObject";
       endpoint.setServiceEntryPoint(moduleRelativeURL);
 
       return theService;
