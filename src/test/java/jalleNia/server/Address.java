@@ -1,17 +1,12 @@
 package jalleNia.server;
 
-import jalleNia.data.FormRepositoryItem;
-import jalleNia.data.FormsRepository;
 import jalleNia.metadataAnnotation.CustomValidation;
 import jalleNia.metadataAnnotation.Form;
 import jalleNia.metadataAnnotation.MaxLength;
-import jalleNia.metadataAnnotation.MetadataHelper;
 import jalleNia.metadataAnnotation.Pattern;
-import jalleNia.metadataAnnotation.Register;
 import jalleNia.metadataAnnotation.Widget;
 
-import java.util.Collections;
-import java.util.HashSet;
+import talvaren.demo.server.DemoStart;
 
 /**
  * A data class of the tests' own, bound to the form addressPanel through getters of other
@@ -51,15 +46,8 @@ public class Address{
 	 * Registers addressPanel the way DemoStart registers the User forms, with a new Address.
 	 */
 	public static Address register(){
-		Register theRegister=new Register();
-		theRegister.registerObject(Address.class);
-		MetadataHelper theHelper=new MetadataHelper();
-		theHelper.buildFormsMetadata(theRegister);
 		Address theAddress=new Address();
-		FormRepositoryItem theItem=new FormRepositoryItem();
-		theItem.setMetadata(theHelper.getFormMetadata("addressPanel"));
-		theItem.setDataObjects(new HashSet<Object>(Collections.singleton(theAddress)));
-		FormsRepository.getInstance().registerForm("addressPanel",theItem);
+		DemoStart.registerForms(theAddress,"addressPanel");
 		return theAddress;
 	}
 }

@@ -24,21 +24,30 @@ public class DemoStart implements ServletContextListener
 	@Override
 	public void contextInitialized(ServletContextEvent anEvent)
 	{
+		registerForms(new User(), "loginPanel", "registerPanel");
+		ActionRepository.getInstance().registerAction(LoginAction.ID, new LoginAction());
+	}
+
+	/**
+	 * Builds the metadata of aDataObject's class and registers each named form with aDataObject
+	 * as its data object.
+	 */
+	public static void registerForms(Object aDataObject, String... aFormIds)
+	{
 		Register theRegister = new Register();
-		theRegister.registerObject(User.class);
+		theRegister.registerObject(aDataObject.getClass());
 		MetadataHelper theHelper = new MetadataHelper();
 		theHelper.buildFormsMetadata(theRegister);
 
 		Set<Object> theDataObjects = new HashSet<Object>();
-		theDataObjects.add(new User());
-		for (String theFormId : new String[] { "loginPanel", "registerPanel" })
+		theDataObjects.add(aDataObject);
+		for (String theFormId : aFormIds)
 		{
 			FormRepositoryItem theItem = new FormRepositoryItem();
 			theItem.setMetadata(theHelper.getFormMetadata(theFormId));
 			theItem.setDataObjects(theDataObjects);
 			FormsRepository.getInstance().registerForm(theFormId, theItem);
 		}
-		ActionRepository.getInstance().registerAction(LoginAction.ID, new LoginAction());
 	}
 
 	@Override
