@@ -12,15 +12,15 @@ public class MinLengthValidation implements IValidation
 	{
 		boolean ret = false;
 		// Without a "value" parameter the minimum is zero, so any String passes.
-		int theMaxLength = 0;
+		int theMinLength = 0;
 		if (aParameters.containsKey(VALUE)){
-			theMaxLength = Integer.valueOf(aParameters.get(VALUE));
+			theMinLength = Integer.valueOf(aParameters.get(VALUE));
 		}
 		
 		// Non-String values, including null, always fail.
 		if (aValue instanceof String){
 			String theStrValidate = (String) aValue;
-			if (theStrValidate.length() >= theMaxLength){
+			if (theStrValidate.length() >= theMinLength){
 				ret = true;
 			}
 		}
