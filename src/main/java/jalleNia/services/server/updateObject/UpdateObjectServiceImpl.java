@@ -16,10 +16,10 @@ public class UpdateObjectServiceImpl extends RemoteServiceServlet implements Upd
 
     String theFormId = aData.getFormId();
     FormsRepository theFormsRepo = FormsRepository.getInstance();
-    FormRepositoryItem theTheTargetForm = theFormsRepo.getItem4Id(theFormId);
+    FormRepositoryItem theTargetForm = theFormsRepo.getItem4Id(theFormId);
 
-    if(theTheTargetForm != null){
-      theTheTargetForm.setFormData(aData);
+    if(theTargetForm != null){
+      theTargetForm.setFormData(aData);
       theDGMS.handleUpdateObjectFromForm(theFormId);
       ret = true;
     }
