@@ -59,7 +59,7 @@ public class FormsRepository{
 		FormRepositoryItem ret=null;
 		// Both an empty repository and an unknown id give null.
 		if(getRegisteredItems()!=null){
-			ret=(FormRepositoryItem) getRegisteredItems().get(anId);
+			ret=getRegisteredItems().get(anId);
 		}
 		return ret;
 	}
