@@ -8,5 +8,5 @@ import com.google.gwt.user.client.rpc.RemoteServiceRelativePath;
  */
 @RemoteServiceRelativePath("greet")
 public interface GreetingService extends RemoteService {
-	String greetServer(String[] aan) throws IllegalArgumentException;
+	String greetServer(String[] aNames) throws IllegalArgumentException;
 }

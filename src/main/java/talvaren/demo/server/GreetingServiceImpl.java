@@ -11,14 +11,14 @@ public class GreetingServiceImpl extends RemoteServiceServlet implements Greetin
 {
 
 	@Override
-	public String greetServer(String[] aan) throws IllegalArgumentException
+	public String greetServer(String[] aNames) throws IllegalArgumentException
 	{
-		if (aan == null || aan.length == 0)
+		if (aNames == null || aNames.length == 0)
 		{
 			throw new IllegalArgumentException("No name to greet");
 		}
 		StringBuilder theGreeting = new StringBuilder();
-		for (String theName : aan)
+		for (String theName : aNames)
 		{
 			theGreeting.append("Hello, ").append(theName).append("! ");
 		}
