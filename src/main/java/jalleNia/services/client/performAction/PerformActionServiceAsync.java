@@ -12,6 +12,6 @@ public interface PerformActionServiceAsync
 	 */
 	void performAction(String anActionId, HashMap<String, String> aParams, AsyncCallback callback);
 
-	void performAction(String aFormId, AsyncCallback aCallBack);
+	void performAction(String anActionId, AsyncCallback aCallBack);
 
 }

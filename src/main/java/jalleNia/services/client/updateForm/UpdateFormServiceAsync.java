@@ -3,6 +3,6 @@ package jalleNia.services.client.updateForm;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 public interface UpdateFormServiceAsync {
-  void getFormAndMetaData(String s, AsyncCallback asyncCallback);
+  void getFormAndMetaData(String anId, AsyncCallback asyncCallback);
 
 }

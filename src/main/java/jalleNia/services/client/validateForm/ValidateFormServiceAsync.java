@@ -6,6 +6,6 @@ import jalleNia.data.FormData;
 
 public interface ValidateFormServiceAsync {
   
-  void validateData(FormData s, AsyncCallback asyncCallback);
+  void validateData(FormData data, AsyncCallback asyncCallback);
 
 }
