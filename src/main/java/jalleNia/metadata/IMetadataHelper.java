@@ -15,9 +15,9 @@ public interface IMetadataHelper{
 	void buildFormsMetadata(final IRegister aRegister);
 	
 	/**
-	 * Return the FormMetadata generate by a annotation from a specific method that is denoted 
+	 * Return the FormMetadata generate by the annotations of the form that is denoted 
 	 * by the name provided as argument.
 	 */
-	FormMetadata getFormMetadata(String methodName);
+	FormMetadata getFormMetadata(String aFormName);
 	
 }

@@ -55,8 +55,8 @@ public class MetadataHelper implements IMetadataHelper{
 		}
 	}
 
-	public FormMetadata getFormMetadata(String methodName){
-		return formsMetadata.get(methodName);
+	public FormMetadata getFormMetadata(String aFormName){
+		return formsMetadata.get(aFormName);
 	}
 
 	private void addWidget(Form aForm,Class aClass,Method aMethod){
