@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The demo's jobs, set up by DemoStart as the running application is, through the servlets.
+ * The demo's services, set up by DemoStart as the running application is, through the servlets.
  */
 public class DemoStartTest
 {
